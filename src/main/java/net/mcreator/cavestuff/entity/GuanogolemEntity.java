@@ -1,0 +1,4 @@
+package net.mcreator.cavestuff.entity;
+
+public class GuanogolemEntity extends AnimatedEntity {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cavestuff.entity;
+
+public class GuanoguardianEntity extends AnimatedEntity {
+}
