@@ -1,5 +1,5 @@
-// Stand-in for the game and Forge: registers the mod's subscriber as Forge does, then spawns one entity
-// a argument and posts a tick for each animation requested on it. Arguments: Type=anim1,anim2,...
+// Stand-in for the game and Forge: registers the mod's subscriber as Forge does, then spawns one entity per
+// argument and posts a tick for each animation requested on it. Arguments: Type=anim1,anim2,...
 package standin;
 
 import java.lang.reflect.Method;
